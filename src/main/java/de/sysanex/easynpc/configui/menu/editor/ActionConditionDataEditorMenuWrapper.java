@@ -1,0 +1,4 @@
+package de.sysanex.easynpc.configui.menu.editor;
+
+public class ActionConditionDataEditorMenuWrapper extends EditorMenu {
+}

@@ -1,0 +1,5 @@
+package de.sysanex.easynpc.data.condition;
+
+public enum ConditionType {
+  SCOREBOARD
+}

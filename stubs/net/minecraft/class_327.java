@@ -1,0 +1,5 @@
+// Stand-in for the game's font.
+package net.minecraft;
+
+public class class_327 {
+}
