@@ -8,7 +8,6 @@ import de.sysanex.easynpc.configui.client.screen.components.ActionButton;
 import de.sysanex.easynpc.configui.client.screen.components.ActionsButton;
 import de.sysanex.easynpc.configui.client.screen.components.AddButton;
 import de.sysanex.easynpc.configui.data.editor.EditorType;
-import de.sysanex.easynpc.configui.data.screen.AdditionalScreenData;
 import de.sysanex.easynpc.configui.menu.editor.EditorMenu;
 import de.sysanex.easynpc.configui.network.NetworkMessageHandlerManager;
 import de.sysanex.easynpc.data.action.ActionDataEntry;
@@ -60,11 +59,11 @@ public class ActionConditionDataEditorContainerScreen<T extends EditorMenu>
    */
   private final UUID actionDataEntryId = this.getActionDataEntryUUID();
   private final ActionEventType actionEventType =
-      ((AdditionalScreenData) this.getAdditionalScreenData()).getActionEventType();
+      this.getAdditionalScreenData().getActionEventType();
   private final ConfigurationType configurationType =
-      ((AdditionalScreenData) this.getAdditionalScreenData()).getConfigurationType();
+      this.getAdditionalScreenData().getConfigurationType();
   private final EditorType formerEditorType =
-      ((AdditionalScreenData) this.getAdditionalScreenData()).getEditorType();
+      this.getAdditionalScreenData().getEditorType();
   /**
    * Falls back to an empty set when the entry or its conditions are not found, so the list and the
    * delete handler never see null from here.
@@ -98,13 +97,12 @@ public class ActionConditionDataEditorContainerScreen<T extends EditorMenu>
     // Editor type is checked before the action event type, so a trading offer or dialog button
     // source wins even when an event type is also set.
     if (formerEditorType == EditorType.TRADING_OFFER_ACTION) {
-      return ((AdditionalScreenData) this.getAdditionalScreenData()).getTradingOfferActionDataSet();
+      return this.getAdditionalScreenData().getTradingOfferActionDataSet();
     } else if (formerEditorType == EditorType.DIALOG_BUTTON) {
-      ActionDataSet set = this.getDialogButtonData() != null
+      return this.getDialogButtonData() != null
           ? this.getDialogButtonData().actionDataSet() : null;
-      return set;
     } else if (actionEventType != null && actionEventType != ActionEventType.NONE) {
-      return ((AdditionalScreenData) this.getAdditionalScreenData()).getActionEventSet()
+      return this.getAdditionalScreenData().getActionEventSet()
           .getActionEvents(actionEventType);
     }
     // No editor type or event type matched; callers must handle a null set.
