@@ -54,7 +54,7 @@ public class ActionConditionDataEditorContainerScreen<T extends EditorMenu>
   ConditionDataList conditionDataList;
 
   /**
-   * Field initializers run in declaration order, so conditionDataSet on line 60 can use the id,
+   * Field initializers run in declaration order, so conditionDataSet below can use the id,
    * event type and editor type read above it.
    */
   private final UUID actionDataEntryId = this.getActionDataEntryUUID();
@@ -214,8 +214,8 @@ public class ActionConditionDataEditorContainerScreen<T extends EditorMenu>
     this.actionsButton = this.method_37063(new ActionsButton(homeButton.method_46426() + homeButton.method_25368(),
         this.topPos + 3, 140, "Actions",
         button -> this.navigateToActionDataEditor()));
-    // The Conditions tab is the current screen, so its click action does nothing and line 195
-    // disables it.
+    // The Conditions tab is the current screen, so its click action does nothing and the line
+    // after it disables it.
     this.conditionsButton = this.method_37063(
         new ActionButton(actionsButton.method_46426() + actionsButton.method_25368(), this.topPos + 3, 140,
             "Conditions", button -> {
